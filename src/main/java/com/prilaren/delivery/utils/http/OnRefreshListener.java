@@ -5,5 +5,5 @@ package com.prilaren.delivery.utils.http;
  */
 public interface OnRefreshListener {
     void onRefreshing();
-    void onRereshStop();
+    void onRefreshStop();
 }
